@@ -20,10 +20,7 @@ public class Domain {
         spfExists = SPFExists;
     }
     
-    /**
-     * Not synchronized, so concurrent increments can be lost.
-     */
-    public void increaseCount()
+    public synchronized void increaseCount()
     {
         count++;
     }
