@@ -15,9 +15,9 @@ public class Domain {
         this.domain = domain;
     }
     
-    public void assignSPFExists(int SPFExists)
+    public void assignSPFExists(int spfExists)
     {
-        spfExists = SPFExists;
+        this.spfExists = spfExists;
     }
     
     public synchronized void increaseCount()
